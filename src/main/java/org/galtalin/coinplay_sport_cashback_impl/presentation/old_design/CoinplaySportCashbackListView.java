@@ -1,6 +1,5 @@
 package org.galtalin.coinplay_sport_cashback_impl.presentation.old_design;
 
-import a.ChildViewFinder;
 import a.CoinplaySportCashbackAdapter;
 import a.CoinplaySportCashbackItem;
 import a.Errors;
@@ -15,6 +14,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -42,10 +42,10 @@ public final class CoinplaySportCashbackListView extends FrameLayout {
         addView(inflate);
         // i2 tracks the ID being looked up, so the error names the first view missing.
         int i2 = R.id.progressBar;
-        ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) ChildViewFinder.findChildViewById(inflate, R.id.progressBar);
+        ContentLoadingProgressBar contentLoadingProgressBar = ViewBindings.findChildViewById(inflate, R.id.progressBar);
         if (contentLoadingProgressBar != null) {
             i2 = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(inflate, R.id.recycler_view);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.recycler_view);
             if (recyclerView != null) {
                 this.binding = new RecyclerWhithLottieViewBinding((ConstraintLayout) inflate, recyclerView, 1);
                 return;
