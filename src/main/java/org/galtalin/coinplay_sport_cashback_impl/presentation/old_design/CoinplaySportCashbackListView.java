@@ -35,23 +35,23 @@ public final class CoinplaySportCashbackListView extends FrameLayout {
 
     }
 
-    public CoinplaySportCashbackListView(Context context, AttributeSet attributeSet, int i) {
-        // Bit 2 of i drops the attribute set, and the default style is always 0.
-        super(context, (i & 2) != 0 ? null : attributeSet, 0);
-        View inflate = LayoutInflater.from(context).inflate(R.layout.recycler_whith_lottie_view, this, false);
-        addView(inflate);
-        // i2 tracks the ID being looked up, so the error names the first view missing.
-        int i2 = R.id.progressBar;
-        ContentLoadingProgressBar contentLoadingProgressBar = ViewBindings.findChildViewById(inflate, R.id.progressBar);
+    public CoinplaySportCashbackListView(Context context, AttributeSet attributeSet, int mask) {
+        // Bit 2 of mask drops the attribute set, and the default style is always 0.
+        super(context, (mask & 2) != 0 ? null : attributeSet, 0);
+        View root = LayoutInflater.from(context).inflate(R.layout.recycler_whith_lottie_view, this, false);
+        addView(root);
+        // id tracks the ID being looked up, so the error names the first view missing.
+        int id = R.id.progressBar;
+        ContentLoadingProgressBar contentLoadingProgressBar = ViewBindings.findChildViewById(root, R.id.progressBar);
         if (contentLoadingProgressBar != null) {
-            i2 = R.id.recycler_view;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.recycler_view);
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(root, R.id.recycler_view);
             if (recyclerView != null) {
-                this.binding = new RecyclerWhithLottieViewBinding((ConstraintLayout) inflate, recyclerView, 1);
+                this.binding = new RecyclerWhithLottieViewBinding((ConstraintLayout) root, recyclerView, 1);
                 return;
             }
         }
-        Errors.throwNullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        Errors.throwNullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         // Ends this path so the constructor never returns with binding unset.
         throw null;
     }
