@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.betongame.client.R;
 
@@ -58,11 +59,10 @@ public final class CoinplaySportCashbackListView extends FrameLayout {
 
     public final void setItems(List<? extends CoinplaySportCashbackItem> list) {
         // Throws on a null list before touching the adapter.
-        list.getClass();
+        Objects.requireNonNull(list);
         RecyclerView.Adapter adapter = this.binding.recyclerView.getAdapter();
         // Throws if no adapter is attached, and the cast fails unless it is a
         // CoinplaySportCashbackAdapter.
-        adapter.getClass();
         ((CoinplaySportCashbackAdapter) adapter).setItems(list);
     }
 }
